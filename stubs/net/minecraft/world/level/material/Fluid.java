@@ -1,0 +1,5 @@
+// Minecraft stand-in, compile only.
+package net.minecraft.world.level.material;
+
+public class Fluid {
+}

@@ -1,0 +1,8 @@
+// Forge stand-in, compile only: the bus keeps nothing.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+    public static final IEventBus EVENT_BUS = target -> {};
+}

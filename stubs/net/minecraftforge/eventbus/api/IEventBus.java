@@ -1,0 +1,6 @@
+// Forge stand-in, compile only.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+    void register(Object target);
+}

@@ -1,0 +1,5 @@
+// Forge stand-in, compile only.
+package net.minecraftforge.fluids;
+
+public class ForgeFlowingFluid {
+}
